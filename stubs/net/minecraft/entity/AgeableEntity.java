@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AgeableEntity.
+package net.minecraft.entity;
+
+public class AgeableEntity {
+}

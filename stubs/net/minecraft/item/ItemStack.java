@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Item item;
+    public int count = 1;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}
