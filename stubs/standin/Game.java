@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's loader: loads the mod, then a player eats each item named.
+// Stand-in game: loads the mod as Forge would, then a player eats each item named.
 package standin;
 
 import com.altalor.thbfm.BetterFoodMod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, holding a player's food level, saturation and effects.
+// Stand-in for Minecraft's LivingEntity, with a player's food stats and effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties, and eating when its use finishes.
+// Stand-in for Minecraft's Item, which feeds its eater.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's ItemGroup, a creative tab.
 package net.minecraft.item;
 
-public abstract class ItemGroup {
-    public static final ItemGroup field_78035_l = new ItemGroup("materials") {
-        @Override
-        public ItemStack func_78016_d() {
-            return null;
-        }
-    };
+public class ItemGroup {
+    public static final ItemGroup field_78035_l = new ItemGroup("materials");
 
     public final String label;
 
@@ -15,5 +10,7 @@ public abstract class ItemGroup {
         this.label = label;
     }
 
-    public abstract ItemStack func_78016_d();
+    public ItemStack func_78016_d() {
+        return null;
+    }
 }

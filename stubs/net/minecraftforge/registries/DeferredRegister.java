@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered when the mod event bus runs.
+// Stand-in for Forge's DeferredRegister: registers its entries when the mod event bus runs.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

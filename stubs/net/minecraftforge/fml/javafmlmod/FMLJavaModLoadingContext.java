@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; the mod event bus is a list of listeners the game runs.
+// Stand-in for Forge's FMLJavaModLoadingContext; the mod event bus is a list the game runs.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
