@@ -22,4 +22,18 @@ public class BetterFoodModTest {
         }
         assertSame(ForgeRegistries.ITEMS.get("thbfm:carrot_stew"), BetterFoodMod.FOODTAB.func_78016_d().item);
     }
+
+    @Test
+    public void eatingAStewFeedsThePlayerAndLeavesABowl() {
+        assertEquals("thbfm:fish_stew: tab foodtab, food 18, saturation 18.0, effects, in hand 1 bowl",
+                Game.eat(10, "thbfm:fish_stew"));
+    }
+
+    @Test
+    public void aFullPlayerEatsOnlyTheRottenFleshStewAndGetsHunger() {
+        assertEquals("thbfm:carrot_stew: tab foodtab, food 20, saturation 0.0, effects, in hand 1 thbfm:carrot_stew",
+                Game.eat(20, "thbfm:carrot_stew"));
+        assertEquals("thbfm:rotten_flesh_stew: tab foodtab, food 20, saturation 9.6, effects minecraft:hunger 260 ticks,"
+                + " amplifier 1, in hand 1 bowl", Game.eat(20, "thbfm:rotten_flesh_stew"));
+    }
 }

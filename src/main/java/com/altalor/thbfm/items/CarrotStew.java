@@ -24,6 +24,7 @@ public class CarrotStew extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        return super.func_77654_b(new ItemStack(Items.field_151054_z), worldIn, entityLiving);
+        super.func_77654_b(stack, worldIn, entityLiving);
+        return new ItemStack(Items.field_151054_z);
     }
 }
